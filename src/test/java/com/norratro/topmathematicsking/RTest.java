@@ -27,8 +27,9 @@ public class RTest {
 
     @Test
     public void manifestGivesNameIconAndTheme() {
-        assertEquals(R.string.app_name, context.getApplicationInfo().labelRes);
-        assertEquals(R.drawable.app_icon, context.getApplicationInfo().icon);
-        assertEquals(R.style.UnityThemeSelector, context.getApplicationInfo().theme);
+        var info = context.getApplicationInfo();
+        assertEquals(R.string.app_name, info.labelRes);
+        assertEquals(R.drawable.app_icon, info.icon);
+        assertEquals(R.style.UnityThemeSelector, info.theme);
     }
 }
